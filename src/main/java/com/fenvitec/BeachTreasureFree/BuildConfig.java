@@ -1,0 +1,5 @@
+package com.fenvitec.BeachTreasureFree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
